@@ -30,6 +30,7 @@ import com.lanmenia.calendar2020.card.Card;
 import com.lanmenia.calendar2020.card.ListAdapterExpandable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 
@@ -224,8 +225,6 @@ public class Banking_Holiday extends AppCompatActivity {
             childArrayList.put((getString(R.string.DEC)), decChild);
         }
 
-        // This always returns an empty array whatever month is passed, so the adapter receives no
-        // header colours.
         headerBackgroundColor = setbackgruoundColoar(currentMonth);
         adapter = new ListAdapterExpandable(this, headersArrayList, childArrayList, headerBackgroundColor);
         expListView.setAdapter(adapter);
@@ -268,7 +267,7 @@ public class Banking_Holiday extends AppCompatActivity {
         final ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please Wait..");
         progressBar.show();
-        String url = "http://203.0.113.10/game_store/service/ads/YOUR_APP_ID";
+        String url = MainActivity.adsUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -336,7 +335,9 @@ public class Banking_Holiday extends AppCompatActivity {
     }
 
     public String[] setbackgruoundColoar(int currentMonth) {
-        String[] color = {};
+        String[] color = new String[12];
+        Arrays.fill(color, "#bf360c");
+        color[currentMonth] = "#1565c0";
         return color;
 
     }

@@ -30,6 +30,7 @@ import com.lanmenia.calendar2020.card.Card;
 import com.lanmenia.calendar2020.card.ListAdapterExpandable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 
@@ -240,11 +241,11 @@ public class Public_Holiday extends AppCompatActivity {
 
         if (year_index == 2019) {
             ArrayList<Card> DEC_list = new ArrayList<Card>();
-            DEC_list.add(card =  new Card("નાતાલ", "૨૫ ડિસેમ્બર",getString(R.string.MON) ));
+            DEC_list.add(card =  new Card("નાતાલ", "૨૫ ડિસેમ્બર",getString(R.string.WED) ));
             childArrayList.put("ડિસેમ્બર", DEC_list);
         } else {
             ArrayList<Card> DEC_list = new ArrayList<Card>();
-            DEC_list.add(card =  new Card("નાતાલ", "૨૫ ડિસેમ્બર", getString(R.string.MON)));
+            DEC_list.add(card =  new Card("નાતાલ", "૨૫ ડિસેમ્બર", getString(R.string.FRI)));
             childArrayList.put("ડિસેમ્બર", DEC_list);
         }
 
@@ -284,7 +285,7 @@ public class Public_Holiday extends AppCompatActivity {
         progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please Wait..");
         progressBar.show();
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://203.0.113.10/game_store/service/ads/635", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, MainActivity.adsUrl(), new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
 
@@ -350,7 +351,9 @@ public class Public_Holiday extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     public String[] setbackgruoundColoar(int month) {
-        String headerColarList[]={};
+        String headerColarList[] = new String[12];
+        Arrays.fill(headerColarList, "#bf360c");
+        headerColarList[month] = "#1565c0";
         return headerColarList;
     }
 }

@@ -177,7 +177,7 @@ public class choghadiya extends AppCompatActivity {
         final ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please Wait..");
         progressBar.show();
-        String url = "http://203.0.113.10/game_store/service/ads/635";
+        String url = MainActivity.adsUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -230,9 +230,22 @@ public class choghadiya extends AppCompatActivity {
         requestQueue.add(stringRequest);
     }
 
+    /**
+     * Background colours for the same 72 cells: row 0 and column 0 dark under their white text,
+     * today's column i marked, the other cells light.
+     */
     public String[] setColumnColoar(int i)
     {
-        String[] color = {};
+        String[] color = new String[72];
+        for (int cell = 0; cell < color.length; cell++) {
+            if (cell < 8 || cell % 8 == 0) {
+                color[cell] = "#bf360c";
+            } else if (cell % 8 == i) {
+                color[cell] = "#ffe082";
+            } else {
+                color[cell] = "#ffffff";
+            }
+        }
         return color;
     }
 

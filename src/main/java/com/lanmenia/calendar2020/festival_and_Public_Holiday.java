@@ -30,6 +30,7 @@ import com.lanmenia.calendar2020.card.Card;
 import com.lanmenia.calendar2020.card.ListAdapterExpandable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 
@@ -53,8 +54,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
      */
     Card card;
     /**
-     * Passed to the adapter unchanged. Its length comes from the current month index, as described
-     * at setbackgruoundColoar.
+     * Passed to the adapter unchanged: one colour per month header, from setbackgruoundColoar.
      */
     String[] headerBackgroundColor;
     // maps each month header string to the list of cards shown under that header
@@ -68,11 +68,12 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
     private ListAdapterExpandable adapter;
 
     /**
-     * Returns a new array of hd entries, all null. hd must not be negative, or array creation
-     * throws NegativeArraySizeException.
+     * Returns the twelve month header colours, the current month hd marked with its own.
      */
     public String[] setbackgruoundColoar(int hd) {
-        String[] header = new String[hd];
+        String[] header = new String[12];
+        Arrays.fill(header, "#bf360c");
+        header[hd] = "#1565c0";
         return header;
     }
 
@@ -613,8 +614,6 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
 
         }
 
-        // In January month is 0, so this array is empty. In December month is 11, so it has 11
-        // null entries.
         headerBackgroundColor = setbackgruoundColoar(month);
         // The adapter receives the header list and map by reference. Both are fully filled before
         // this point.
@@ -668,7 +667,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
         progressBar.show();
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                "http://203.0.113.1/game_store/service/ads/635", new Response.Listener<String>() {
+                MainActivity.adsUrl(), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // Volley delivers responses on the main thread, so the dialog and ad setup can be
