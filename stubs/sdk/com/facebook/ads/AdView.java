@@ -8,13 +8,11 @@ import android.view.View;
 public class AdView extends View {
 
     private final String placementId;
-    private final AdSize adSize;
     public boolean loaded;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
-        this.adSize = adSize;
     }
 
     public String getPlacementId() {

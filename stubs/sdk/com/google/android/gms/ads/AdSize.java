@@ -1,15 +1,7 @@
-// Stand-in for Google Mobile Ads' AdSize (the SDK is not served): the banner size, in dp.
+// Stand-in for Google Mobile Ads' AdSize (the SDK is not served): the banner size the app names.
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
-
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize BANNER = new AdSize();
 }

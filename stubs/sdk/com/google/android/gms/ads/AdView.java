@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (the SDK is not served): an empty view that keeps its
-// size, unit id and the request it was asked to load, and shows no ad.
+// unit id and the request it was asked to load, and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
     private String adUnitId;
     public AdRequest request;
 
@@ -16,7 +15,6 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
