@@ -43,13 +43,9 @@ public class Ads {
     @Expose
     private String version;
 
-    /**
-     * Being static, this value is shared by every Ads object. Calling setMoreAppId on any instance
-     * changes what getMoreAppId returns for all of them.
-     */
     @SerializedName("more_app_id")
     @Expose
-    private static String moreAppId;
+    private String moreAppId;
 
     public String getGAppId() {
         return gAppId;
@@ -123,12 +119,12 @@ public class Ads {
         this.version = version;
     }
 
-    public static String getMoreAppId() {
+    public String getMoreAppId() {
         return moreAppId;
     }
 
     public void setMoreAppId(String moreAppId) {
-        Ads.moreAppId = moreAppId;
+        this.moreAppId = moreAppId;
     }
 
 }

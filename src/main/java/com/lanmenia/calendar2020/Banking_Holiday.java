@@ -46,6 +46,7 @@ public class Banking_Holiday extends AppCompatActivity {
      * null until the first response arrives in this process.
      */
     static ArrayList<Ads> ads_array;
+    RequestQueue requestQueue;
     Card card;
     String[] headerBackgroundColor;
     HashMap<String, ArrayList<Card>> childArrayList = new HashMap<>();
@@ -86,9 +87,7 @@ public class Banking_Holiday extends AppCompatActivity {
                 if (ads_array.get(0).getAdsStatus().equalsIgnoreCase("0")) {
                     AdView adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
-                    // The ad unit id is read from MainActivity.ads_array, while the status check
-                    // above reads this class's list.
-                    adView.setAdUnitId(MainActivity.ads_array.get(0).getBanner());
+                    adView.setAdUnitId(ads_array.get(0).getBanner());
                     final AdRequest adRequest = new AdRequest.Builder().build();
                     adView.loadAd(adRequest);
                     relativeLayout.addView(adView);
@@ -327,7 +326,7 @@ public class Banking_Holiday extends AppCompatActivity {
             }
         });
         // A new request queue is created on every call to getData.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // This gives a 20-second timeout with zero retries, so a single attempt is made. On
         // failure the error listener closes the progress dialog and shows the error message.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -342,4 +341,12 @@ public class Banking_Holiday extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // the ad-settings request queue's threads end with the screen
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 }

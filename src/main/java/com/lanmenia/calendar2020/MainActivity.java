@@ -33,6 +33,7 @@ import org.json.JSONObject;
  */
 public class MainActivity extends AppCompatActivity {
     static ArrayList<Ads> ads_array;
+    RequestQueue requestQueue;
 
     /**
      * The ad-settings address that every screen fetches; the system property ads.url points it
@@ -126,8 +127,17 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0F));
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // the ad-settings request queue's threads end with the screen
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

@@ -45,6 +45,7 @@ public class Public_Holiday extends AppCompatActivity {
     HashMap<String, ArrayList<Card>> childArrayList = new HashMap<>();
     ArrayList<String> headersArrayList = new ArrayList<>();
     static ArrayList<Ads> ads_array;
+    RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class Public_Holiday extends AppCompatActivity {
                 if (ads_array.get(0).getAdsStatus().equalsIgnoreCase("0")){
                     AdView adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
-                    adView.setAdUnitId(MainActivity.ads_array.get(0).getBanner());
+                    adView.setAdUnitId(ads_array.get(0).getBanner());
                     AdRequest adRequest = new AdRequest.Builder().build();
                     adView.loadAd(adRequest);
                     mAdView.addView(adView);
@@ -332,7 +333,7 @@ public class Public_Holiday extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 20000,
                 0,
@@ -355,5 +356,14 @@ public class Public_Holiday extends AppCompatActivity {
         Arrays.fill(headerColarList, "#bf360c");
         headerColarList[month] = "#1565c0";
         return headerColarList;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // the ad-settings request queue's threads end with the screen
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

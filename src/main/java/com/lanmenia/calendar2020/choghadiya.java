@@ -66,6 +66,7 @@ public class choghadiya extends AppCompatActivity {
     String[] gridColor;
     String[] gridTextColor;
     static ArrayList<Ads> ads_array;
+    RequestQueue requestQueue;
     GridView gvDay, gvNight;
     int columnNumber;
     @Override
@@ -100,7 +101,7 @@ public class choghadiya extends AppCompatActivity {
                 if(ads_array.get(0).getAdsStatus().equalsIgnoreCase("0")){
                     AdView adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
-                    adView.setAdUnitId(MainActivity.ads_array.get(0).getBanner());
+                    adView.setAdUnitId(ads_array.get(0).getBanner());
                     AdRequest adRequest = new AdRequest.Builder().build();
                     adView.loadAd(adRequest);
                     main.addView(adView);
@@ -223,7 +224,7 @@ public class choghadiya extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // The 20000 ms timeout, 0 retries and multiplier 1.0 give one attempt of up to 20 seconds,
         // after which the error listener runs.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0F));
@@ -289,4 +290,12 @@ public class choghadiya extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // the ad-settings request queue's threads end with the screen
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 }

@@ -48,6 +48,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
      * it even when they start offline.
      */
     static ArrayList<Ads> ads_array;
+    RequestQueue requestQueue;
     /**
      * Scratch reference that is reassigned for every entry. The month lists keep each Card object,
      * not this field.
@@ -111,7 +112,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
                 if (ads_array.get(0).getAdsStatus().equalsIgnoreCase("0")) {
                     AdView adView = new AdView(this);
                     adView.setAdSize(AdSize.BANNER);
-                    adView.setAdUnitId(MainActivity.ads_array.get(0).getBanner());
+                    adView.setAdUnitId(ads_array.get(0).getBanner());
                     AdRequest adRequest = new AdRequest.Builder().build();
                     adView.loadAd(adRequest);
 
@@ -304,7 +305,7 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
         MAY.add(card);
         card = new Card("સંકટ ચતુર્થી", "૧૦ "+MAY_string, getString(R.string.SUN));
         MAY.add(card);
-        card = new Card("માતૃદિન(મધર્સ ડે)", "૧૩ "+MAY_string, getString(R.string.THU));
+        card = new Card("માતૃદિન(મધર્સ ડે)", "૧૩ "+MAY_string, getString(R.string.WED));
         MAY.add(card);
         card = new Card("અપરા એકાદશી", "૧૮ "+MAY_string, getString(R.string.MON));
         MAY.add(card);
@@ -731,11 +732,20 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
         });
 
         // A new queue is created for each call instead of sharing one.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         // 20000 ms timeout, 0 retries, backoff multiplier 1.0. A slow or failed request ends after
         // one attempt of up to 20 seconds and goes straight to the error listener.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         requestQueue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // the ad-settings request queue's threads end with the screen
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

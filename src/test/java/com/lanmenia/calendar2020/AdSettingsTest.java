@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import adserver.AdSettingsServer;
 import com.google.android.gms.ads.MobileAds;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -112,6 +113,11 @@ public class AdSettingsTest {
         assertNull(MobileAds.applicationId);
         assertNull(InterstitialUtils.getSharedInstance().interstitialAd);
         assertNull(FbInterstitialUtils.getSharedInstance().interstitialAd);
+    }
+
+    @Test
+    public void gsonReadsTheMoreAppId() {
+        assertEquals("more-1", new Gson().fromJson("{\"more_app_id\":\"more-1\"}", Ads.class).getMoreAppId());
     }
 
     @Test

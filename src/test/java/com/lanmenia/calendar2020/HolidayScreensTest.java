@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HolidayScreensTest {
@@ -60,6 +61,7 @@ public class HolidayScreensTest {
         Card christmas = (Card) checkMonths(Public_Holiday.class, R.id.card_listView_2).getChild(11, 0);
         assertEquals("નાતાલ", christmas.getName());
         assertEquals("૨૫ ડિસેમ્બર", christmas.getDate());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.FRI), christmas.getDay());
     }
 
     @Test

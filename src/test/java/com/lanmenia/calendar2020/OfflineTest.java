@@ -34,7 +34,7 @@ public class OfflineTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
-    /** Ad settings as an earlier online visit left them. */
+    /** Ad settings as an earlier online visit of the screen left them, when MainActivity's own fetch had failed. */
     private static ArrayList<Ads> loadedEarlier(String adsStatus) {
         Ads ads = new Ads();
         ads.setAdsStatus(adsStatus);
@@ -42,7 +42,7 @@ public class OfflineTest {
         ads.setFbBanner("fb-banner-1");
         ArrayList<Ads> adsArray = new ArrayList<>();
         adsArray.add(ads);
-        MainActivity.ads_array = adsArray;
+        MainActivity.ads_array = null;
         return adsArray;
     }
 

@@ -160,7 +160,7 @@ public class dataGujaratiCalendar {
      * The weekday of every entry is computed in this year, so it has to match the Gregorian year
      * the table describes.
      */
-    private int year = 2018;
+    private int year = 2020;
 
     /**
      * These hold the latest lookup, and each data call overwrites them, so the returned array is
@@ -265,9 +265,9 @@ public class dataGujaratiCalendar {
             case 4: Tithi = "પોષ સુદ "+ntithi9; Rashi=ras5; Naxatra = naxtra27; GujDate="પોષ ૯, ૨૦૭૬"; break;
             case 5: Tithi = "પોષ સુદ "+ntithi10; Rashi=ras6; Naxatra = naxtra1; GujDate="પોષ ૧૦, ૨૦૭૬"; break;
             case 6: Tithi = "પોષ સુદ "+ntithi11; Rashi=ras6; Naxatra = naxtra2; GujDate="પોષ ૧૧, ૨૦૭૬"; break;
-            case 7: Tithi = "પોષ સુદ"+ntithi12; Rashi=ras7; Naxatra = naxtra3; GujDate="પોષ ૧૨, ૨૦૭૬"; break;
-            case 8: Tithi = "પોષ સુદ"+ntithi13; Rashi=ras7; Naxatra = naxtra4; GujDate="પોષ ૧૩, ૨૦૭૬"; break;
-            case 9: Tithi = "પોષ સુદ"+ntithi14; Rashi=ras8; Naxatra = naxtra5; GujDate="પોષ ૧૪, ૨૦૭૬"; break;
+            case 7: Tithi = "પોષ સુદ "+ntithi12; Rashi=ras7; Naxatra = naxtra3; GujDate="પોષ ૧૨, ૨૦૭૬"; break;
+            case 8: Tithi = "પોષ સુદ "+ntithi13; Rashi=ras7; Naxatra = naxtra4; GujDate="પોષ ૧૩, ૨૦૭૬"; break;
+            case 9: Tithi = "પોષ સુદ "+ntithi14; Rashi=ras8; Naxatra = naxtra5; GujDate="પોષ ૧૪, ૨૦૭૬"; break;
             // ntithi15 and ntithi16 are joined to the month name alone, without the સુદ or વદ
             // prefix that other days carry.
             case 10: Tithi = "પોષ "+ntithi15; Rashi=ras8; Naxatra = naxtra6; GujDate="પોષ ૧૫, ૨૦૭૬"; break;
@@ -289,7 +289,7 @@ public class dataGujaratiCalendar {
             case 25: Tithi = "મહા સુદ "+ntithi1; Rashi=ras3; Naxatra = naxtra22; GujDate="મહા ૧, ૨૦૭૬"; break;
             case 26: Tithi = "મહા સુદ "+ntithi2; Rashi=ras3; Naxatra = naxtra23; GujDate="મહા ૨, ૨૦૭૬"; break;
             case 27: Tithi = "મહા સુદ "+ntithi3; Rashi=ras4; Naxatra = naxtra24; GujDate="મહા ૩, ૨૦૭૬"; break;
-            case 28: Tithi = "પોષ વદ"+ntithi3; Rashi=ras4; Naxatra = naxtra24; GujDate="મહા ૩, ૨૦૭૬"; break;
+            case 28: Tithi = "મહા સુદ "+ntithi3; Rashi=ras4; Naxatra = naxtra24; GujDate="મહા ૩, ૨૦૭૬"; break;
             case 29: Tithi = "મહા સુદ "+ntithi4; Rashi=ras5; Naxatra = naxtra25; GujDate="મહા ૪, ૨૦૭૬"; break;
             case 30: Tithi = "મહા સુદ "+ntithi5; Rashi=ras5; Naxatra = naxtra26; GujDate="મહા ૫, ૨૦૭૬"; break;
             case 31: Tithi = "મહા સુદ "+ntithi6; Rashi=ras5; Naxatra = naxtra27; GujDate="મહા ૬, ૨૦૭૬"; break;
@@ -657,7 +657,7 @@ public class dataGujaratiCalendar {
                 GujDate = "ફાગણ ૨૬, ૨૦૭૬";
                 break;
             case 20:
-                Tithi = "ફાગણ વદ " + ntithi11;
+                Tithi = "ફાગણ વદ " + ntithi12;
                 Rashi = ras3;
                 Naxatra = naxtra22;
                 GujDate = "ફાગણ ૨૭, ૨૦૭૬";
@@ -692,13 +692,13 @@ public class dataGujaratiCalendar {
                 Tithi = "ચૈત્ર સુદ " + ntithi1;
                 Rashi = ras5;
                 Naxatra = naxtra27;
-                GujDate = " ચૈત્ર ૧૯, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૧, ૨૦૭૬";
                 break;
             case 26:
                 Tithi = " ચૈત્ર સુદ " + ntithi2;
                 Rashi = ras5;
                 Naxatra = naxtra27;
-                GujDate = " ચૈત્ર ૨૦, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૨, ૨૦૭૬";
                 break;
             // Naxatra wraps from naxtra27 back to naxtra1, and one name may hold for two
             // consecutive days, as on days 25 and 26.
@@ -706,31 +706,31 @@ public class dataGujaratiCalendar {
                 Tithi = " ચૈત્ર સુદ " + ntithi3;
                 Rashi = ras6;
                 Naxatra = naxtra1;
-                GujDate = " ચૈત્ર ૨૧, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૩, ૨૦૭૬";
                 break;
             case 28:
                 Tithi = " ચૈત્ર સુદ " + ntithi4;
                 Rashi = ras6;
                 Naxatra = naxtra2;
-                GujDate = " ચૈત્ર ૨૨, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૪, ૨૦૭૬";
                 break;
             case 29:
                 Tithi = " ચૈત્ર સુદ " + ntithi5;
                 Rashi = ras7;
                 Naxatra = naxtra3;
-                GujDate = " ચૈત્ર ૨૩, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૫, ૨૦૭૬";
                 break;
             case 30:
                 Tithi = " ચૈત્ર સુદ " + ntithi6;
                 Rashi = ras7;
                 Naxatra = naxtra4;
-                GujDate = " ચૈત્ર ૨૪, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૬, ૨૦૭૬";
                 break;
             case 31:
                 Tithi = " ચૈત્ર સુદ " + ntithi7;
                 Rashi = ras8;
                 Naxatra = naxtra5;
-                GujDate = " ચૈત્ર ૨૫, ૨૦૭૬";
+                GujDate = " ચૈત્ર ૭, ૨૦૭૬";
                 break;
             // For a day outside 1 to 31 only Rashi is blanked. Tithi, Naxatra and GujDate are
             // fields, so they keep whatever the previous call left in them.
@@ -1281,10 +1281,10 @@ public class dataGujaratiCalendar {
                 GujDate = "જેઠ ૩૦, ૨૦૭૬";
                 break;
             case 22:
-                Tithi = "જેઠ વદ " + ntithi1;
+                Tithi = "અષાઢ સુદ " + ntithi1;
                 Rashi = ras8;
                 Naxatra = naxtra6;
-                GujDate = "જેઠ ૧, ૨૦૭૬";
+                GujDate = "અષાઢ ૧, ૨૦૭૬";
                 break;
             case 23:
                 Tithi = "અષાઢ સુદ " + ntithi2;
@@ -2159,7 +2159,7 @@ public class dataGujaratiCalendar {
                 Tithi = "આસો સુદ " + ntithi1;
                 Rashi = ras12;
                 Naxatra = naxtra14;
-                GujDate = "અધિક આસો ૧, ૨૦૭૬";
+                GujDate = "આસો ૧, ૨૦૭૬";
                 break;
             case 18:
                 Tithi = "આસો સુદ " + ntithi2;
@@ -2500,73 +2500,73 @@ public class dataGujaratiCalendar {
         // Only days 1 to 31 have entries, and the day is the Gregorian day of December.
         switch (day) {
             case 1:
-                Tithi = "માગસર સુદ" + ntithi5;
+                Tithi = "માગસર સુદ " + ntithi5;
                 Rashi = ras3;
                 Naxatra = naxtra21;
                 GujDate = "માગસર ૫, ૨૦૭૬";
                 break;
             case 2:
-                Tithi = "માગસર સુદ" + ntithi6;
+                Tithi = "માગસર સુદ " + ntithi6;
                 Rashi = ras3;
                 Naxatra = naxtra22;
                 GujDate = " માગસર ૬, ૨૦૭૬";
                 break;
             case 3:
-                Tithi = "માગસર સુદ" + ntithi7;
+                Tithi = "માગસર સુદ " + ntithi7;
                 Rashi = ras4;
                 Naxatra = naxtra23;
                 GujDate = "માગસર ૭, ૨૦૭૬";
                 break;
             case 4:
-                Tithi = "માગસર સુદ" + ntithi8;
+                Tithi = "માગસર સુદ " + ntithi8;
                 Rashi = ras4;
                 Naxatra = naxtra24;
                 GujDate = "માગસર ૮, ૨૦૭૬";
                 break;
             case 5:
-                Tithi = "માગસર સુદ" + ntithi9;
+                Tithi = "માગસર સુદ " + ntithi9;
                 Rashi = ras4;
                 Naxatra = naxtra25;
                 GujDate = "માગસર ૯, ૨૦૭૬";
                 break;
             case 6:
-                Tithi = "માગસર સુદ" + ntithi10;
+                Tithi = "માગસર સુદ " + ntithi10;
                 Rashi = ras5;
                 Naxatra = naxtra26;
                 GujDate = "માગસર ૧૦, ૨૦૭૬";
                 break;
             case 7:
-                Tithi = "માગસર સુદ" + ntithi11;
+                Tithi = "માગસર સુદ " + ntithi11;
                 Rashi = ras5;
                 Naxatra = naxtra27;
                 GujDate = "માગસર ૧૧, ૨૦૭૬";
                 break;
             case 8:
-                Tithi = "માગસર સુદ" + ntithi11;
+                Tithi = "માગસર સુદ " + ntithi11;
                 Rashi = ras6;
                 Naxatra = naxtra1;
                 GujDate = "માગસર ૧૨, ૨૦૭૬";
                 break;
             case 9:
-                Tithi = "માગસર સુદ" + ntithi12;
+                Tithi = "માગસર સુદ " + ntithi12;
                 Rashi = ras6;
                 Naxatra = naxtra2;
                 GujDate = "માગસર ૧૩, ૨૦૭૬";
                 break;
             case 10:
-                Tithi = "માગસર સુદ" + ntithi13;
+                Tithi = "માગસર સુદ " + ntithi13;
                 Rashi = ras6;
                 Naxatra = naxtra3;
                 GujDate = "માગસર ૧૪, ૨૦૭૬";
                 break;
             case 11:
-                Tithi = "માગસર સુદ" + ntithi14;
+                Tithi = "માગસર સુદ " + ntithi14;
                 Rashi = ras7;
                 Naxatra = naxtra4;
                 GujDate = "માગસર ૧૫, ૨૦૭૬";
                 break;
             case 12:
-                Tithi = "માગસર સુદ" + ntithi15;
+                Tithi = "માગસર સુદ " + ntithi15;
                 Rashi = ras7;
                 Naxatra = naxtra5;
                 GujDate = "માગસર ૧૬, ૨૦૭૬";
@@ -2574,118 +2574,118 @@ public class dataGujaratiCalendar {
             case 13:
                 // The vad half restarts at tithi 1 after sud 15 on day 12, while the GujDate day
                 // count keeps rising across the change.
-                Tithi = "માગસર વદ" + ntithi1;
+                Tithi = "માગસર વદ " + ntithi1;
                 Rashi = ras8;
                 Naxatra = naxtra6;
                 GujDate = "માગસર ૧૭, ૨૦૭૬";
                 break;
             case 14:
-                Tithi = "માગસર વદ" + ntithi2;
+                Tithi = "માગસર વદ " + ntithi2;
                 Rashi = ras8;
                 Naxatra = naxtra7;
                 GujDate = "માગસર ૧૮, ૨૦૭૬";
                 break;
             case 15:
-                Tithi = "માગસર વદ" + ntithi3;
+                Tithi = "માગસર વદ " + ntithi3;
                 Rashi = ras9;
                 Naxatra = naxtra8;
                 GujDate = "માગસર ૧૯, ૨૦૭૬";
                 break;
             case 16:
-                Tithi = "માગસર વદ" + ntithi5;
+                Tithi = "માગસર વદ " + ntithi5;
                 Rashi = ras9;
                 Naxatra = naxtra9;
                 GujDate = "માગસર ૨૦, ૨૦૭૬";
                 break;
             case 17:
-                Tithi = "માગસર વદ" + ntithi6;
+                Tithi = "માગસર વદ " + ntithi6;
                 Rashi = ras10;
                 Naxatra = naxtra10;
                 GujDate = "માગસર ૨૧, ૨૦૭૬";
                 break;
             case 18:
-                Tithi = "માગસર વદ" + ntithi7;
+                Tithi = "માગસર વદ " + ntithi7;
                 Rashi = ras10;
                 Naxatra = naxtra11;
                 GujDate = "માગસર ૨૨, ૨૦૭૬";
                 break;
             case 19:
-                Tithi = "માગસર વદ" + ntithi8;
+                Tithi = "માગસર વદ " + ntithi8;
                 Rashi = ras11;
                 Naxatra = naxtra12;
                 GujDate = "માગસર ૨૩, ૨૦૭૬";
                 break;
             case 20:
-                Tithi = "માગસર વદ" + ntithi9;
+                Tithi = "માગસર વદ " + ntithi9;
                 Rashi = ras11;
                 Naxatra = naxtra13;
                 GujDate = "માગસર ૨૪, ૨૦૭૬";
                 break;
             case 21:
-                Tithi = "માગસર વદ" + ntithi10;
+                Tithi = "માગસર વદ " + ntithi10;
                 Rashi = ras11;
                 Naxatra = naxtra14;
                 GujDate = "માગસર ૨૫, ૨૦૭૬";
                 break;
             case 22:
-                Tithi = "માગસર વદ" + ntithi11;
+                Tithi = "માગસર વદ " + ntithi11;
                 Rashi = ras12;
                 Naxatra = naxtra15;
                 GujDate = "માગસર ૨૬, ૨૦૭૬";
                 break;
             case 23:
-                Tithi = "માગસર વદ" + ntithi12;
+                Tithi = "માગસર વદ " + ntithi12;
                 Rashi = ras12;
                 Naxatra = naxtra16;
                 GujDate = "માગસર ૨૭, ૨૦૭૬";
                 break;
             case 24:
-                Tithi = "માગસર વદ" + ntithi13;
+                Tithi = "માગસર વદ " + ntithi13;
                 Rashi = ras1;
                 Naxatra = naxtra17;
                 GujDate = "માગસર ૨૮, ૨૦૭૬";
                 break;
             case 25:
-                Tithi = "માગસર વદ" + ntithi14;
+                Tithi = "માગસર વદ " + ntithi14;
                 Rashi = ras1;
                 Naxatra = naxtra18;
                 GujDate = "માગસર ૨૯, ૨૦૭૬";
                 break;
             case 26:
-                Tithi = "માગસર વદ" + ntithi16;
+                Tithi = "માગસર વદ " + ntithi16;
                 Rashi = ras2;
                 Naxatra = naxtra19;
                 GujDate = "માગસર ૩૦, ૨૦૭૬";
                 break;
             case 27:
-                Tithi = "પોષ સુદ" + ntithi1;
+                Tithi = "પોષ સુદ " + ntithi1;
                 Rashi = ras2;
                 Naxatra = naxtra20;
-                GujDate = "પોષ ૯, ૨૦૭૬";
+                GujDate = "પોષ ૧, ૨૦૭૬";
                 break;
             case 28:
-                Tithi = "પોષ સુદ" + ntithi2;
+                Tithi = "પોષ સુદ " + ntithi2;
                 Rashi = ras3;
                 Naxatra = naxtra21;
-                GujDate = "પોષ ૧૦, ૨૦૭૬";
+                GujDate = "પોષ ૨, ૨૦૭૬";
                 break;
             case 29:
-                Tithi = "પોષ સુદ" + ntithi3;
+                Tithi = "પોષ સુદ " + ntithi3;
                 Rashi = ras3;
                 Naxatra = naxtra22;
-                GujDate = "પોષ ૧૧, ૨૦૭૬";
+                GujDate = "પોષ ૩, ૨૦૭૬";
                 break;
             case 30:
-                Tithi = "પોષ સુદ" + ntithi4;
+                Tithi = "પોષ સુદ " + ntithi4;
                 Rashi = ras3;
                 Naxatra = naxtra23;
-                GujDate = "પોષ ૧૨, ૨૦૭૬";
+                GujDate = "પોષ ૪, ૨૦૭૬";
                 break;
             case 31:
-                Tithi = "પોષ સુદ" + ntithi5;
+                Tithi = "પોષ સુદ " + ntithi5;
                 Rashi = ras4;
                 Naxatra = naxtra24;
-                GujDate = "પોષ ૧૩, ૨૦૭૬";
+                GujDate = "પોષ ૫, ૨૦૭૬";
                 break;
             // Any other day clears only Rashi. Tithi, Naxatra and GujDate keep whatever the
             // previous lookup left.

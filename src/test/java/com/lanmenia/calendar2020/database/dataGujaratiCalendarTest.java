@@ -19,8 +19,19 @@ public class dataGujaratiCalendarTest {
     public void decemberOf2020HasItsOwnTable() {
         assertArrayEquals(new String[] {"૧", "મંગળવાર", "કારતક વદ એકમ", "વૃષભ(બ,વ,ઉ)", "રોહીણી", "કારતક ૧૬, ૨૦૭૭"},
                 new dataGujaratiCalendar(1, 11, 2020).getData());
-        assertArrayEquals(new String[] {"૧", "રવિવાર", "માગસર સુદપાંચમ", "મકર(ખ,જ)", "ઉત્તરાષાઢા", "માગસર ૫, ૨૦૭૬"},
+        assertArrayEquals(new String[] {"૧", "રવિવાર", "માગસર સુદ પાંચમ", "મકર(ખ,જ)", "ઉત્તરાષાઢા", "માગસર ૫, ૨૦૭૬"},
                 new dataGujaratiCalendar(1, 11, 2019).getData());
+    }
+
+    @Test
+    public void aNewLunarMonthStartsAtItsFirstDay() {
+        assertEquals("મહા સુદ ત્રીજ", new dataGujaratiCalendar(28, 0, 2020).getData()[2]);
+        assertEquals("ચૈત્ર ૧, ૨૦૭૬", new dataGujaratiCalendar(25, 2, 2020).getData()[5].trim());
+        String[] june22 = new dataGujaratiCalendar(22, 5, 2020).getData();
+        assertEquals("અષાઢ સુદ એકમ", june22[2]);
+        assertEquals("અષાઢ ૧, ૨૦૭૬", june22[5]);
+        assertEquals("આસો ૧, ૨૦૭૬", new dataGujaratiCalendar(17, 9, 2020).getData()[5]);
+        assertEquals("પોષ ૧, ૨૦૭૬", new dataGujaratiCalendar(27, 11, 2019).getData()[5]);
     }
 
     @Test
