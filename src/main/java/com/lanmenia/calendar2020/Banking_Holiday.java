@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -46,7 +45,6 @@ public class Banking_Holiday extends AppCompatActivity {
      * null until the first response arrives in this process.
      */
     static ArrayList<Ads> ads_array;
-    RequestQueue requestQueue;
     Card card;
     String[] headerBackgroundColor;
     HashMap<String, ArrayList<Card>> childArrayList = new HashMap<>();
@@ -325,8 +323,8 @@ public class Banking_Holiday extends AppCompatActivity {
                 Toast.makeText(Banking_Holiday.this.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        // A new request queue is created on every call to getData.
-        requestQueue = Volley.newRequestQueue(this);
+        // Every call shares the app's one request queue.
+        RequestQueue requestQueue = MainActivity.requestQueue(this);
         // This gives a 20-second timeout with zero retries, so a single attempt is made. On
         // failure the error listener closes the progress dialog and shows the error message.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -339,14 +337,5 @@ public class Banking_Holiday extends AppCompatActivity {
         color[currentMonth] = "#1565c0";
         return color;
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        // the ad-settings request queue's threads end with the screen
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
     }
 }

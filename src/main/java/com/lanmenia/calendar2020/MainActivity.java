@@ -1,6 +1,7 @@
 package com.lanmenia.calendar2020;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  */
 public class MainActivity extends AppCompatActivity {
     static ArrayList<Ads> ads_array;
-    RequestQueue requestQueue;
+    private static RequestQueue requestQueue;
 
     /**
      * The ad-settings address that every screen fetches; the system property ads.url points it
@@ -41,6 +42,17 @@ public class MainActivity extends AppCompatActivity {
      */
     static String adsUrl() {
         return System.getProperty("ads.url", "http://203.0.113.10/game_store/service/ads/635");
+    }
+
+    /**
+     * The one request queue that every ad-settings fetch goes through, so opening screens starts
+     * no new worker threads.
+     */
+    static RequestQueue requestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     @Override
@@ -127,17 +139,8 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = requestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0F));
         requestQueue.add(stringRequest);
-    }
-
-    @Override
-    protected void onDestroy() {
-        // the ad-settings request queue's threads end with the screen
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
     }
 }

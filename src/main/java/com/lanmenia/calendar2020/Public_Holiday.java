@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -45,7 +44,6 @@ public class Public_Holiday extends AppCompatActivity {
     HashMap<String, ArrayList<Card>> childArrayList = new HashMap<>();
     ArrayList<String> headersArrayList = new ArrayList<>();
     static ArrayList<Ads> ads_array;
-    RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -333,7 +331,7 @@ public class Public_Holiday extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = MainActivity.requestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 20000,
                 0,
@@ -356,14 +354,5 @@ public class Public_Holiday extends AppCompatActivity {
         Arrays.fill(headerColarList, "#bf360c");
         headerColarList[month] = "#1565c0";
         return headerColarList;
-    }
-
-    @Override
-    protected void onDestroy() {
-        // the ad-settings request queue's threads end with the screen
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
     }
 }

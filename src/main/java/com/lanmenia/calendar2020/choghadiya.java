@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -66,7 +65,6 @@ public class choghadiya extends AppCompatActivity {
     String[] gridColor;
     String[] gridTextColor;
     static ArrayList<Ads> ads_array;
-    RequestQueue requestQueue;
     GridView gvDay, gvNight;
     int columnNumber;
     @Override
@@ -224,7 +222,7 @@ public class choghadiya extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = MainActivity.requestQueue(this);
         // The 20000 ms timeout, 0 retries and multiplier 1.0 give one attempt of up to 20 seconds,
         // after which the error listener runs.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0F));
@@ -290,12 +288,4 @@ public class choghadiya extends AppCompatActivity {
 
 
 
-    @Override
-    protected void onDestroy() {
-        // the ad-settings request queue's threads end with the screen
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
-    }
 }

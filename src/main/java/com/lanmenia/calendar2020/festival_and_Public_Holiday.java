@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,7 +47,6 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
      * it even when they start offline.
      */
     static ArrayList<Ads> ads_array;
-    RequestQueue requestQueue;
     /**
      * Scratch reference that is reassigned for every entry. The month lists keep each Card object,
      * not this field.
@@ -731,21 +729,12 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
             }
         });
 
-        // A new queue is created for each call instead of sharing one.
-        requestQueue = Volley.newRequestQueue(this);
+        // Every call shares the app's one request queue.
+        RequestQueue requestQueue = MainActivity.requestQueue(this);
         // 20000 ms timeout, 0 retries, backoff multiplier 1.0. A slow or failed request ends after
         // one attempt of up to 20 seconds and goes straight to the error listener.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         requestQueue.add(stringRequest);
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        // the ad-settings request queue's threads end with the screen
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
     }
 }
