@@ -1120,29 +1120,6 @@ public class dataGujaratiCalendar {
     }
 
 
-    // The June section: the method that fills in the date details for a given day of June.
-    // Members used here but declared elsewhere in the class:
-    //   private String ntithi8;
-    //   private String ntithi9;
-    //   private String ras1;
-    //   private String ras2;
-    //   private String ras3;
-    //   private String ras4;
-    //   private String ras5;
-    //   private String ras6;
-    //   private String ras7;
-    //   private String ras8;
-    //   private String ras9;
-    //   private String ras10;
-    //   private String ras11;
-    //   private String ras12;
-    //   private String Tarikh;
-    //   private String Tithi;
-    //   private String Rashi;
-    //   private String Naxatra;
-    //   private String GujDate;
-    //   public String selectNumberday(int i);
-    //   public String selectday(int i);
     /**
      * Fills in the date details for one day of June, where day is 1 to 30, and returns them as an
      * array.
