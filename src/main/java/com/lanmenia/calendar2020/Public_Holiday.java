@@ -137,11 +137,11 @@ public class Public_Holiday extends AppCompatActivity {
         ArrayList<Card> MARCH_list = new ArrayList<Card>();
         String march_ = getString(R.string.MAR);
         String tuusday = getString(R.string.TUE);
-        String sadurday = getString(R.string.WED);
+        String WEDNESDAY = getString(R.string.WED);
 
 
         MARCH_list.add(card =  new Card("ધુળેટી", "૧૦ "+march_, tuusday ));
-        MARCH_list.add(card =  new Card("ચેટીચાંદ/ગુડી પડવો", "૨૫ "+march_, sadurday));
+        MARCH_list.add(card =  new Card("ચેટીચાંદ/ગુડી પડવો", "૨૫ "+march_, WEDNESDAY));
 
         childArrayList.put(getString(R.string.MAR), MARCH_list);
 
@@ -155,8 +155,7 @@ public class Public_Holiday extends AppCompatActivity {
         String MONDAY = getString(R.string.MON);
 
         APRIL_List.add(card =new Card("મહાવીર જંયતિ", "૬ "+APRIL,MONDAY));
-        String FBAAAAD = getString(R.string.FRI);
-        APRIL_List.add(card =new Card("ગુડ ફ્રાઈડે", "૧૦ "+APRIL,FBAAAAD));
+        APRIL_List.add(card =new Card("ગુડ ફ્રાઈડે", "૧૦ "+APRIL,FRIDAY));
 
         String APRIL1 = getString(R.string.APR);
         String TUESDAY = getString(R.string.TUE);
@@ -164,16 +163,15 @@ public class Public_Holiday extends AppCompatActivity {
         APRIL_List.add(card =new Card("ડૉ. બાબાસાહેબ આબેંઙકર જંયતિ", "૧૪ "+APRIL1,TUESDAY));
 
         String APRIL2 = getString(R.string.APR);
-        String SATURADY = getString(R.string.SAT);
-        APRIL_List.add(card =new Card("પરશુરામ જંયતિ", "૨૫ "+APRIL2,SATURADY));
+        String SATURDAY = getString(R.string.SAT);
+        APRIL_List.add(card =new Card("પરશુરામ જંયતિ", "૨૫ "+APRIL2,SATURDAY));
         childArrayList.put(getString(R.string.APR), APRIL_List);
 
 
         ArrayList<Card> MAY_list = new ArrayList<Card>();
         String MAY = getString(R.string.MAY);
-        String MOMDAY = getString(R.string.MON);
 
-        MAY_list.add(card =  new Card("રમજાન ઇદ", "૨૫ "+MAY,MOMDAY ));
+        MAY_list.add(card =  new Card("રમજાન ઇદ", "૨૫ "+MAY,MONDAY ));
         childArrayList.put(getString(R.string.MAY), MAY_list);
 
 
@@ -189,19 +187,14 @@ public class Public_Holiday extends AppCompatActivity {
 
         ArrayList<Card> AUGUSTA_list = new ArrayList<Card>();
         String OUGUSTA = getString(R.string.OUG);
-        String saaaaaa = getString(R.string.SAT);
-        AUGUSTA_list.add(card =  new Card("બકરી ઇદ", "૧ "+OUGUSTA,saaaaaa ));
-        String MO = getString(R.string.MON);
+        AUGUSTA_list.add(card =  new Card("બકરી ઇદ", "૧ "+OUGUSTA,SATURDAY ));
 
-        AUGUSTA_list.add(card =  new Card("રક્ષાબંધન", "૩ "+OUGUSTA,MO ));
-        String WEDnseDAY = getString(R.string.WED);
-        AUGUSTA_list.add(card =  new Card("જન્માષ્ટમી", "૧૨ "+OUGUSTA,WEDnseDAY ));
-        String ss = getString(R.string.SAT);
-        AUGUSTA_list.add(card =  new Card("સ્વાતંત્ર્ય દિન", "૧૫ "+OUGUSTA,ss ));
-        String sjkdlfkd = getString(R.string.SUN);
-        AUGUSTA_list.add(card =  new Card("પતેતી", "૧૬ "+OUGUSTA,sjkdlfkd ));
+        AUGUSTA_list.add(card =  new Card("રક્ષાબંધન", "૩ "+OUGUSTA,MONDAY ));
+        AUGUSTA_list.add(card =  new Card("જન્માષ્ટમી", "૧૨ "+OUGUSTA,WEDNESDAY ));
+        AUGUSTA_list.add(card =  new Card("સ્વાતંત્ર્ય દિન", "૧૫ "+OUGUSTA,SATURDAY ));
+        AUGUSTA_list.add(card =  new Card("પતેતી", "૧૬ "+OUGUSTA,SUNDAY ));
 
-        AUGUSTA_list.add(card =  new Card("મહોરમ (તાજિયા)", "૩૦ "+OUGUSTA,sjkdlfkd ));
+        AUGUSTA_list.add(card =  new Card("મહોરમ (તાજિયા)", "૩૦ "+OUGUSTA,SUNDAY ));
         childArrayList.put(getString(R.string.OUG), AUGUSTA_list);
 
 
@@ -217,11 +210,9 @@ public class Public_Holiday extends AppCompatActivity {
         String SUNDAY_TO_DAY = getString(R.string.SUN);
         OCTOR_list.add(card =  new Card("ગાંધી જંયતિ", "૨ "+OCTOR,FRIDAY_TO_DAY ));
         OCTOR_list.add(card =  new Card("વિજયા દશમી", "૨૫ "+OCTOR,SUNDAY_TO_DAY ));
-        String OCTOR_Jun = getString(R.string.FRI);
-        String OCTOR_SUN = getString(R.string.SAT);
 
-        OCTOR_list.add(card =  new Card("ઇદ-એ-મિલાદુન્નબી", "૩૦ "+OCTOR,OCTOR_Jun ));
-        OCTOR_list.add(card =  new Card("સરદારવલ્લભભાઇપટેલનો જન્મદિવસ","૩૧ "+OCTOR, OCTOR_SUN ));
+        OCTOR_list.add(card =  new Card("ઇદ-એ-મિલાદુન્નબી", "૩૦ "+OCTOR,FRIDAY ));
+        OCTOR_list.add(card =  new Card("સરદારવલ્લભભાઇપટેલનો જન્મદિવસ","૩૧ "+OCTOR, SATURDAY ));
         childArrayList.put(getString(R.string.OCT), OCTOR_list);
 
 
@@ -350,9 +341,9 @@ public class Public_Holiday extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     public String[] setbackgruoundColoar(int month) {
-        String headerColarList[] = new String[12];
-        Arrays.fill(headerColarList, "#bf360c");
-        headerColarList[month] = "#1565c0";
-        return headerColarList;
+        String[] headerColors = new String[12];
+        Arrays.fill(headerColors, "#bf360c");
+        headerColors[month] = "#1565c0";
+        return headerColors;
     }
 }
