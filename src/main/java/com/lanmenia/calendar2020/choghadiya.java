@@ -161,9 +161,9 @@ public class choghadiya extends AppCompatActivity {
     public boolean isConnected() {
         boolean bool = false;
         try {
-            // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. Any exception here is
+            // Any exception while the network is looked up is
             // reported as offline.
-            NetworkInfo networkInfo = ((ConnectivityManager)getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo networkInfo = ((ConnectivityManager)getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isAvailable() && networkInfo.isConnected())
                 bool = true;
         } catch (Exception exception) {
