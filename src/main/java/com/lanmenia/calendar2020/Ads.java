@@ -107,8 +107,8 @@ public class Ads {
         return _native;
     }
 
-    public void setNative(String abtapp) {
-        this._native = abtapp;
+    public void setNative(String _native) {
+        this._native = _native;
     }
 
     public String getVersion() {

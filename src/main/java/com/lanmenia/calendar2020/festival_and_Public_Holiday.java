@@ -67,12 +67,12 @@ public class festival_and_Public_Holiday extends AppCompatActivity{
     private ListAdapterExpandable adapter;
 
     /**
-     * Returns the twelve month header colours, the current month hd marked with its own.
+     * Returns the twelve month header colours, the current month marked with its own.
      */
-    public String[] setbackgruoundColoar(int hd) {
+    public String[] setbackgruoundColoar(int month) {
         String[] header = new String[12];
         Arrays.fill(header, "#bf360c");
-        header[hd] = "#1565c0";
+        header[month] = "#1565c0";
         return header;
     }
 

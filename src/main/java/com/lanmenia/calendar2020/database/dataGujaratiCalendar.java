@@ -2903,14 +2903,14 @@ public class dataGujaratiCalendar {
         cal.set(year,month,day);
 
         // DAY_OF_WEEK runs from 1 (SUNDAY) to 7 (SATURDAY). selectday expects exactly that range.
-        int date = cal.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 
         Tarikh = selectNumberday(day);
-        Var = selectday(date);
+        Var = selectday(dayOfWeek);
 
-        String[] Date = {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
+        String[] data = {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
 
-        return Date;
+        return data;
     }
 
 
